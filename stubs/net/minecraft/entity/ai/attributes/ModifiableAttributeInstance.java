@@ -1,0 +1,18 @@
+// Stand-in.
+package net.minecraft.entity.ai.attributes;
+
+public class ModifiableAttributeInstance {
+	private double baseValue;
+
+	public ModifiableAttributeInstance(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	public void func_111128_a(double value) {
+		baseValue = value;
+	}
+
+	public double func_111126_e() {
+		return baseValue;
+	}
+}

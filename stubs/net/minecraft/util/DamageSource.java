@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class DamageSource {
+	public static final DamageSource field_76379_h = new DamageSource(null);
+	private final Entity immediateSource;
+
+	public DamageSource(Entity immediateSource) {
+		this.immediateSource = immediateSource;
+	}
+
+	public Entity func_76364_f() {
+		return immediateSource;
+	}
+}
