@@ -63,14 +63,14 @@ public class EntityChickSpyder extends ElementsSebasTameableSpidersMod.ModElemen
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))};
 		// Spawn weight 20, groups of 1 to 2, in the passive creature category. The corner spider
 		// uses the hostile category instead.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
@@ -127,20 +127,20 @@ public class EntityChickSpyder extends ElementsSebasTameableSpidersMod.ModElemen
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150321_G, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150321_G, 1).func_77973_b();
 		}
 
-		public net.minecraft.util.SoundEvent func_184639_G() {
+		public SoundEvent func_184639_G() {
 			// The sound is looked up by name in the registry on every call.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 		}
 
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -194,7 +194,7 @@ public class EntityChickSpyder extends ElementsSebasTameableSpidersMod.ModElemen
 			// This is null when there are no passengers. The ridden branch dereferences it without
 			// checking, so that branch must only run while a first passenger exists.
 			Entity passengerEntity = this.func_184188_bt().isEmpty() ? null
-					: (Entity) this.func_184188_bt().get((int) (0));
+					: this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = passengerEntity.field_70177_z;
 				this.field_70126_B = field_70177_z;
@@ -202,7 +202,7 @@ public class EntityChickSpyder extends ElementsSebasTameableSpidersMod.ModElemen
 				this.field_70125_A = (float) (passengerEntity.field_70125_A * 0.5);
 				this.func_70101_b(field_70177_z, field_70125_A);
 				// For example, a speed of 0.3 gives 0.045.
-				this.field_70747_aH = (float) this.func_70689_ay() * 0.15F;
+				this.field_70747_aH = this.func_70689_ay() * 0.15F;
 				this.field_70761_aq = passengerEntity.field_70177_z;
 				this.field_70759_as = passengerEntity.field_70177_z;
 				this.field_70138_W = 1.0F;

@@ -15,6 +15,6 @@ public class ProcedureCornerSpiderPlayerCollidesWithThisEntity {
 			return;
 		}
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 60, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 60, 0));
 	}
 }
