@@ -7,11 +7,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
@@ -65,10 +63,6 @@ public abstract class EntityLivingBase extends Entity {
 		field_70169_q = field_70165_t;
 		field_70166_s = field_70161_v;
 		func_191986_a(field_70702_br, 0, field_191988_bg);
-	}
-
-	public ItemStack func_184586_b(EnumHand hand) {
-		return null;
 	}
 
 	public void func_70690_d(PotionEffect effect) {

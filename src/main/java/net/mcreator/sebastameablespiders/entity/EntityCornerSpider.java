@@ -156,9 +156,6 @@ public class EntityCornerSpider extends ElementsSebasTameableSpidersMod.ModEleme
 			// Vanilla collision handling runs first, and then the procedure runs for each player
 			// collision.
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				// The procedure takes its inputs by key from this map. Only "entity" is supplied,
 				// holding the colliding player.
