@@ -212,16 +212,16 @@ public class EntityChickSpyder extends ElementsSebasTameableSpidersMod.ModElemen
 					super.func_191986_a(strafe, 0, forward);
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double deltaX = this.field_70165_t - this.field_70169_q;
+				double deltaZ = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance moved this tick, times 4 and capped at 1. Moving 0.1 gives
 				// 0.4, while moving 0.3 gives 1.2, which is clamped to 1.0.
-				float f4 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f4 > 1.0F) {
-					f4 = 1.0F;
+				float limbSwingTarget = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4.0F;
+				if (limbSwingTarget > 1.0F) {
+					limbSwingTarget = 1.0F;
 				}
-				// Eases 40% toward f4 each tick. Going from 0 toward 0.4 gives 0.16.
-				this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4F;
+				// Eases 40% toward limbSwingTarget each tick. Going from 0 toward 0.4 gives 0.16.
+				this.field_70721_aZ += (limbSwingTarget - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// The ridden branch overwrites these same fields, so they must be reset here, or
